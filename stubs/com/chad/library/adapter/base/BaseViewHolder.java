@@ -1,0 +1,27 @@
+/*
+ * Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseViewHolder (not served for the support
+ * library): only the members this app calls, looking views up in the row.
+ */
+package com.chad.library.adapter.base;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+
+  public BaseViewHolder(View view) {
+    super(view);
+  }
+
+  public BaseViewHolder setText(int viewId, CharSequence value) {
+    TextView view = getView(viewId);
+    view.setText(value);
+    return this;
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T extends View> T getView(int viewId) {
+    return (T) itemView.findViewById(viewId);
+  }
+}
