@@ -43,11 +43,16 @@ public class MainActivity extends AppCompatActivity {
         if (preferences.getBoolean(Constants.LoginParam.PROTOCOL_AGREE, false)) {
             return;
         }
-        Bundle args = new Bundle();
-        args.putString(Constants.DIALOG_TITLE_MAIN, getString(R.string.protocol_title));
-        args.putString(Constants.DIALOG_CONTENT, getString(R.string.protocol_content));
-        ProtocolDialogFragment dialog = new ProtocolDialogFragment();
-        dialog.setArguments(args);
+        // After a re-creation the restored dialog is reused and given back the listener it lost.
+        ProtocolDialogFragment dialog = (ProtocolDialogFragment) getSupportFragmentManager().findFragmentByTag("protocol");
+        if (dialog == null) {
+            Bundle args = new Bundle();
+            args.putString(Constants.DIALOG_TITLE_MAIN, getString(R.string.protocol_title));
+            args.putString(Constants.DIALOG_CONTENT, getString(R.string.protocol_content));
+            dialog = new ProtocolDialogFragment();
+            dialog.setArguments(args);
+            dialog.show(getSupportFragmentManager(), "protocol");
+        }
         dialog.setOnDialogListener(click -> {
             if (Constants.DIALOG_CONFIRM.equals(click)) {
                 preferences.edit().putBoolean(Constants.LoginParam.PROTOCOL_AGREE, true).apply();
@@ -55,6 +60,5 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
-        dialog.show(getSupportFragmentManager(), "protocol");
     }
 }

@@ -84,6 +84,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void recreatedActivityKeepsOneWorkingConsentDialog() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        protocolDialog(activity).getDialog().findViewById(R.id.btn_dialog_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(protocolDialog(activity));
+        assertTrue(activity.getSharedPreferences(Constants.YYS_SHARED_DATA, 0)
+                .getBoolean(Constants.LoginParam.PROTOCOL_AGREE, false));
+    }
+
+    @Test
     public void listShowsTheProductsAndARowOpensItsDetail() {
         MainActivity activity = startAgreed();
         BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation);
