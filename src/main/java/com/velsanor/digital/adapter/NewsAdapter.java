@@ -33,6 +33,6 @@ public class NewsAdapter extends BaseQuickAdapter<NewsEntity, BaseViewHolder> {
     helper.setText(R.id.article_subtitle, item.SubTitle);
     ImageView view = helper.getView(R.id.article_item_right_image);
     //图片加载
-    Glide.with(mContext).load(Integer.valueOf(item.picId)).apply(options).into(view);
+    Glide.with(mContext).load(item.picId).apply(options).into(view);
   }
 }

@@ -90,7 +90,7 @@ public class NewsFragment extends Fragment {
         // The returned Unbinder is released in onDestroyView. The list view itself is looked up by
         // id on the next line, not bound here.
         mUnbinder = ButterKnife.bind(this,view);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.rv_news);
+        mRecyclerView = view.findViewById(R.id.rv_news);
         // This must run after mRecyclerView is assigned, since it configures that view directly.
         initData();
         return  view;
