@@ -3,6 +3,7 @@ package com.velsanor.digital.ui.fragment;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
@@ -21,6 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.velsanor.digital.R;
+import com.velsanor.digital.constant.Constants;
 
 /**
  * A modal dialog showing a title and content taken from its arguments. Back, outside touch and
@@ -87,8 +89,8 @@ public class ProtocolDialogFragment extends DialogFragment {
         Bundle bundle = getArguments();
         //获取主标题内容
         if (bundle != null){
-            title = bundle.getString("DIALOG_TITLE_MAIN");
-            content = bundle.getString("DIALOG_CONTENT");
+            title = bundle.getString(Constants.DIALOG_TITLE_MAIN);
+            content = bundle.getString(Constants.DIALOG_CONTENT);
             Log.d(TAG, "title: " +title+ " content: " + content);
         }
     }
@@ -105,8 +107,8 @@ public class ProtocolDialogFragment extends DialogFragment {
             params.width = ViewGroup.LayoutParams.WRAP_CONTENT;//宽度根据内容自适应，也可以设置固定大小
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;//高度根据内容自适应，也可以设置固定大小
             window.setAttributes(params);//设置dialog
-            // Colour 0 is fully transparent, so only the layout's own background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));//设置dialog背景
+            // A transparent window lets only the layout's own background show.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));//设置dialog背景
         }
     }
 
@@ -119,7 +121,7 @@ public class ProtocolDialogFragment extends DialogFragment {
                 Log.d(TAG, "onClick: 取消");
                 // setOnDialogListener must have been called before a button is tapped, or this
                 // throws NullPointerException.
-                mlistener.onDialogClick("DIALOG_CANCEL");
+                mlistener.onDialogClick(Constants.DIALOG_CANCEL);
                 dismiss();
             }
         });
@@ -128,7 +130,7 @@ public class ProtocolDialogFragment extends DialogFragment {
             @Override
             public void onClick(View view) {
                 Log.d(TAG, "onClick: 点确认");
-                mlistener.onDialogClick("DIALOG_CONFIRM");
+                mlistener.onDialogClick(Constants.DIALOG_CONFIRM);
                 dismiss();
             }
         });
